@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.7.10's BlockStairs: stairs take the material and faces of a model block.
 package net.minecraft.block;
 
+import net.minecraft.util.IIcon;
+
 public class BlockStairs extends Block {
     private final Block field_150149_b;
     private final int field_150151_M;
@@ -12,7 +14,7 @@ public class BlockStairs extends Block {
     }
 
     @Override
-    public net.minecraft.util.IIcon func_149691_a(int side, int meta) {
+    public IIcon func_149691_a(int side, int meta) {
         return field_150149_b.func_149691_a(side, field_150151_M);
     }
 }
