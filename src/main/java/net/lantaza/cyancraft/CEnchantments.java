@@ -59,9 +59,9 @@ public class CEnchantments {
             if(entity.field_70122_E) {
 
                 // get position
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
+                int x = (int) Math.floor(entity.field_70165_t);
+                int y = (int) Math.floor(entity.field_70163_u);
+                int z = (int) Math.floor(entity.field_70161_v);
 
                 // loop replace
                 int radius = 1 + level;
@@ -111,17 +111,18 @@ public class CEnchantments {
             else {
                 // all looks good, let's repair!
                 int xp = orb.field_70530_e;
-                // Each stack starts from the orb's full value. Every point lowers func_77960_j by
+                // Each stack takes from what the orb has left. Every point lowers func_77960_j by
                 // 2, so an orb of 3 covers up to 6.
                 while(xp > 0 && stack.func_77960_j() > 0) {
                     stack.func_77964_b(stack.func_77960_j() - 2);
                     xp -= 1;
                 }
+                orb.field_70530_e = xp;
 
                 // orb fully used up
                 if(xp <= 0) {
-                    // Only when one stack consumes the whole value is the orb removed and the
-                    // pickup cancelled. Otherwise the loop moves on.
+                    // Only when its whole value is used is the orb removed and the pickup
+                    // cancelled. Otherwise the loop moves on with what is left.
                     orb.func_70106_y();
                     event.setCanceled(true);
                     return;

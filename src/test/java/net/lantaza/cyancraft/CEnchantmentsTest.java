@@ -111,6 +111,7 @@ public class CEnchantmentsTest {
         assertEquals(0, player.func_71124_b(4).func_77960_j());
         assertEquals(10, player.func_71124_b(2).func_77960_j());
         assertFalse(event.orb.field_70128_L);
+        assertEquals(2, event.orb.field_70530_e);
     }
 
     @Test
