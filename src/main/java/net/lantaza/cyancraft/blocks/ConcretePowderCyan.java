@@ -40,34 +40,34 @@ public class ConcretePowderCyan extends GenericGravityBlock implements IConfigur
         // check
         if( (world.func_147439_a(x, y, z) == this) && (field_149764_J == CMaterials.concretepowder) ) {
             // check blocks
-            boolean flag = false;
+            boolean touchesWater = false;
 
             // check flag
-            if(flag || (world.func_147439_a(x, y, z - 1).func_149688_o() == Material.field_151586_h))
-                flag = true;
+            if(touchesWater || (world.func_147439_a(x, y, z - 1).func_149688_o() == Material.field_151586_h))
+                touchesWater = true;
 
             // check flag
-            if(flag || (world.func_147439_a(x, y, z + 1).func_149688_o() == Material.field_151586_h))
-                flag = true;
+            if(touchesWater || (world.func_147439_a(x, y, z + 1).func_149688_o() == Material.field_151586_h))
+                touchesWater = true;
 
             // check flag
-            if(flag || (world.func_147439_a(x - 1, y, z).func_149688_o() == Material.field_151586_h))
-                flag = true;
+            if(touchesWater || (world.func_147439_a(x - 1, y, z).func_149688_o() == Material.field_151586_h))
+                touchesWater = true;
 
             // check flag
-            if(flag || (world.func_147439_a(x + 1, y, z).func_149688_o() == Material.field_151586_h))
-                flag = true;
+            if(touchesWater || (world.func_147439_a(x + 1, y, z).func_149688_o() == Material.field_151586_h))
+                touchesWater = true;
 
             // check flag
-            if(flag || (world.func_147439_a(x, y + 1, z).func_149688_o() == Material.field_151586_h))
-                flag = true;
+            if(touchesWater || (world.func_147439_a(x, y + 1, z).func_149688_o() == Material.field_151586_h))
+                touchesWater = true;
 
             // check flag
-            if(flag || (world.func_147439_a(x, y - 1, z).func_149688_o() == Material.field_151586_h))
-                flag = true;
+            if(touchesWater || (world.func_147439_a(x, y - 1, z).func_149688_o() == Material.field_151586_h))
+                touchesWater = true;
 
             // valid?
-            if(flag) {
+            if(touchesWater) {
                 // get meta
                 int meta = world.func_72805_g(x, y, z);
 

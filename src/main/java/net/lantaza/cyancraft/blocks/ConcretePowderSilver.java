@@ -35,7 +35,7 @@ public class ConcretePowderSilver extends GenericGravityBlock implements IConfig
     }
 
     @Override
-    public void func_149695_a(World world, int x, int y, int z, Block neighbors)
+    public void func_149695_a(World world, int x, int y, int z, Block block)
     {
         // The check reruns on every neighbour change, whichever side changed. The neighbour block
         // passed in is ignored.
@@ -48,41 +48,41 @@ public class ConcretePowderSilver extends GenericGravityBlock implements IConfig
         // Nothing happens unless this position still holds this block.
         if (world.func_147439_a(x, y, z) == this && this.field_149764_J == CMaterials.concretepowder)
         {
-            boolean flag = false;
+            boolean touchesWater = false;
 
             // Sides are tried in order, ending with above and then below. Lookups stop at the
             // first side that matches.
-            if (!flag)
+            if (!touchesWater)
             {
-                flag = world.func_147439_a(x, y, z - 1).func_149688_o() == Material.field_151586_h;
+                touchesWater = world.func_147439_a(x, y, z - 1).func_149688_o() == Material.field_151586_h;
             }
 
-            if (!flag)
+            if (!touchesWater)
             {
-                flag = world.func_147439_a(x, y, z + 1).func_149688_o() == Material.field_151586_h;
+                touchesWater = world.func_147439_a(x, y, z + 1).func_149688_o() == Material.field_151586_h;
             }
 
-            if (!flag)
+            if (!touchesWater)
             {
-                flag = world.func_147439_a(x - 1, y, z).func_149688_o() == Material.field_151586_h;
+                touchesWater = world.func_147439_a(x - 1, y, z).func_149688_o() == Material.field_151586_h;
             }
 
-            if (!flag)
+            if (!touchesWater)
             {
-                flag = world.func_147439_a(x + 1, y, z).func_149688_o() == Material.field_151586_h;
+                touchesWater = world.func_147439_a(x + 1, y, z).func_149688_o() == Material.field_151586_h;
             }
 
-            if (!flag)
+            if (!touchesWater)
             {
-                flag = world.func_147439_a(x, y + 1, z).func_149688_o() == Material.field_151586_h;
+                touchesWater = world.func_147439_a(x, y + 1, z).func_149688_o() == Material.field_151586_h;
             }
 
-            if (!flag)
+            if (!touchesWater)
             {
-                flag = world.func_147439_a(x, y - 1, z).func_149688_o() == Material.field_151586_h;
+                touchesWater = world.func_147439_a(x, y - 1, z).func_149688_o() == Material.field_151586_h;
             }
 
-            if (flag)
+            if (touchesWater)
             {
                 int meta = world.func_72805_g(x, y, z);
 
